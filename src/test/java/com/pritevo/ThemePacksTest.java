@@ -38,6 +38,7 @@ public class ThemePacksTest {
     @Test
     public void aHostReadsLabelAuthorEmailPreviewIconAndEverySkin() throws Exception {
         File copy = File.createTempFile("skin", ".zip");
+        copy.deleteOnExit();
         for (String pack : PACKS) {
             ApplicationInfo info = load(pack);
             Resources res = pm().getResourcesForApplication(info);
